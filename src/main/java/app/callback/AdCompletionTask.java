@@ -21,7 +21,7 @@ public final class AdCompletionTask implements Runnable {
         this.ads = greedyGameAds;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The cast throws ClassCastException unless callback is an AdRequestCallback or null.
         AdRequestCallback requestCallback = (AdRequestCallback) this.callback;

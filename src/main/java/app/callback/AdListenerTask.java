@@ -24,7 +24,7 @@ public final class AdListenerTask implements Runnable {
         this.result = result;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The cast throws ClassCastException unless callback is an AdRequestCallback or null.
         AdRequestCallback requestCallback = (AdRequestCallback) this.callback;
